@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+
+public interface EntityRendererProvider<T> {
+	MobRenderer<T, ?> create(Context context);
+
+	class Context {
+		public Object bakeLayer(Object layer) { return layer; }
+		public Object getItemInHandRenderer() { return null; }
+	}
+}

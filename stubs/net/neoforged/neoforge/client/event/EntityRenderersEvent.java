@@ -1,0 +1,15 @@
+// Stand-in.
+package net.neoforged.neoforge.client.event;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.EntityType;
+import net.neoforged.bus.api.Event;
+
+public class EntityRenderersEvent {
+	public static class RegisterRenderers extends Event {
+		public final Map<EntityType<?>, EntityRendererProvider<?>> providers = new HashMap<>();
+		public <T> void registerEntityRenderer(EntityType<T> type, EntityRendererProvider<T> provider) { providers.put(type, provider); }
+	}
+}

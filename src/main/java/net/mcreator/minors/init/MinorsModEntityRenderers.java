@@ -2,7 +2,6 @@ package net.mcreator.minors.init;
 
 import net.mcreator.minors.client.renderer.BobtheshredderRenderer;
 import net.mcreator.minors.client.renderer.LFJOfficialRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -15,8 +14,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class MinorsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast drops the generic type, so the renderer constructor reference type-checks.
-		event.registerEntityRenderer((EntityType) MinorsModEntities.LFJ_OFFICIAL.get(), LFJOfficialRenderer::new);
-		event.registerEntityRenderer((EntityType) MinorsModEntities.BOBTHESHREDDER.get(), BobtheshredderRenderer::new);
+		event.registerEntityRenderer(MinorsModEntities.LFJ_OFFICIAL.get(), LFJOfficialRenderer::new);
+		event.registerEntityRenderer(MinorsModEntities.BOBTHESHREDDER.get(), BobtheshredderRenderer::new);
 	}
 }
